@@ -1,0 +1,10 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+
+public class SwordItem extends Item {
+	public final ToolMaterial material;
+	public SwordItem(ToolMaterial material, float attackDamage, float attackSpeed, Properties properties) {
+		super(properties);
+		this.material = material;
+	}
+}
