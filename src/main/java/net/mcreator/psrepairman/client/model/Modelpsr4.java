@@ -1,0 +1,13 @@
+package net.mcreator.psrepairman.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.resources.ResourceLocation;
+
+public class Modelpsr4 extends Modelwalyer {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("ps_repair_man", "modelpsr4"), "main");
+
+	public Modelpsr4(ModelPart root) {
+		super(root);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.psrepairman.client.model.animations;
+
+import net.minecraft.client.animation.AnimationDefinition;
+
+public class psr4Animation {
+	public static final AnimationDefinition walk = eehgfkrhbewAnimation.walk;
+}

@@ -1,0 +1,7 @@
+package net.mcreator.psrepairman.client.model.animations;
+
+import net.minecraft.client.animation.AnimationDefinition;
+
+public class whitepimminAnimation {
+	public static final AnimationDefinition walkk = eehgfkrhbewAnimation.walk;
+}
