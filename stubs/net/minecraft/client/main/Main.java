@@ -8,7 +8,7 @@ import net.minecraft.client.renderer.entity.*;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
-import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.neoforged.api.distmarker.Dist;
@@ -25,8 +25,7 @@ public class Main {
 	public final List<BuildCreativeModeTabContentsEvent> tabs = new ArrayList<>();
 	public final EntityAttributeCreationEvent attributes;
 	public final RegisterSpawnPlacementsEvent placements;
-	private final EntityRenderersEvent.RegisterLayerDefinitions layers;
-	private final EntityRenderersEvent.RegisterRenderers renderers;
+	private final Map<EntityType<?>, MobRenderer> renderers = new HashMap<>();
 	public final Path root = Path.of(Main.class.getResource("/META-INF/neoforge.mods.toml").toURI()).resolve("../..").normalize();
 	public String modId;
 
@@ -45,8 +44,8 @@ public class Main {
 			registered.put(key, modBus.post(new RegisterEvent(key)));
 		attributes = modBus.post(new EntityAttributeCreationEvent());
 		placements = modBus.post(new RegisterSpawnPlacementsEvent());
-		layers = modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
-		renderers = modBus.post(new EntityRenderersEvent.RegisterRenderers());
+		var layers = modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions()).layers;
+		modBus.post(new EntityRenderersEvent.RegisterRenderers()).renderers.forEach((type, provider) -> renderers.put(type, provider.create(new EntityRendererProvider.Context(layers))));
 		for (ResourceLocation id : registered.get(Registries.CREATIVE_MODE_TAB).entries.keySet()) {
 			BuildCreativeModeTabContentsEvent contents = new BuildCreativeModeTabContentsEvent(ResourceKey.create(Registries.CREATIVE_MODE_TAB, id));
 			tab(contents.getTabKey()).buildContents(contents);
@@ -66,7 +65,7 @@ public class Main {
 	}
 
 	public MobRenderer<Mob, LivingEntityRenderState, ?> render(Mob mob, float headYaw) {
-		MobRenderer renderer = renderers.renderers.get(mob.type).create(new EntityRendererProvider.Context(layers.layers));
+		MobRenderer renderer = renderers.get(mob.type);
 		LivingEntityRenderState state = renderer.createRenderState();
 		renderer.extractRenderState(mob, state, 1);
 		state.yRot = headYaw;
