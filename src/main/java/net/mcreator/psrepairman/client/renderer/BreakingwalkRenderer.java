@@ -1,7 +1,7 @@
 package net.mcreator.psrepairman.client.renderer;
 
 import net.mcreator.psrepairman.client.model.Modelwalyer;
-import net.mcreator.psrepairman.client.model.animations.eehgfkrhbewAnimation;
+import net.mcreator.psrepairman.client.model.animations.walyerAnimation;
 import net.mcreator.psrepairman.entity.BreakingwalkEntity;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -61,7 +61,7 @@ public class BreakingwalkRenderer extends MobRenderer<BreakingwalkEntity, Living
 			root().getAllParts().forEach(ModelPart::resetPose);
 			// The 1.1f scales playback time. With walkAnimationPos 2, the keyframe time is 2 * 50
 			// * 1.1 = 110 ms. The blend weight is min(walkAnimationSpeed * 1, 1).
-			this.animateWalk(eehgfkrhbewAnimation.walk, state.walkAnimationPos, state.walkAnimationSpeed, 1.1f, 1f);
+			this.animateWalk(walyerAnimation.walk, state.walkAnimationPos, state.walkAnimationSpeed, 1.1f, 1f);
 			// This runs after the walk, so any pose the base model sets on the same parts wins.
 			super.setupAnim(state);
 		}

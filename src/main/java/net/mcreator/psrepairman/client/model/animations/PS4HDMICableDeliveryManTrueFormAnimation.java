@@ -3,5 +3,5 @@ package net.mcreator.psrepairman.client.model.animations;
 import net.minecraft.client.animation.AnimationDefinition;
 
 public class PS4HDMICableDeliveryManTrueFormAnimation {
-	public static final AnimationDefinition walk = eehgfkrhbewAnimation.walk;
+	public static final AnimationDefinition walk = walyerAnimation.walk;
 }

@@ -3,5 +3,5 @@ package net.mcreator.psrepairman.client.model.animations;
 import net.minecraft.client.animation.AnimationDefinition;
 
 public class psr4Animation {
-	public static final AnimationDefinition walk = eehgfkrhbewAnimation.walk;
+	public static final AnimationDefinition walk = walyerAnimation.walk;
 }
