@@ -59,9 +59,8 @@ public class DeliverymanRenderer extends MobRenderer<DeliverymanEntity, LivingEn
 			// Clears the previous frame's pose so keyframe offsets do not accumulate on the shared
 			// model.
 			root().getAllParts().forEach(ModelPart::resetPose);
-			// The animation field here is walkk. At a 1f time scale, walkAnimationPos 3 maps to
-			// 150 ms into the clip.
-			this.animateWalk(whitepimminAnimation.walkk, state.walkAnimationPos, state.walkAnimationSpeed, 1f, 1f);
+			// At a 1f time scale, walkAnimationPos 3 maps to 150 ms into the clip.
+			this.animateWalk(whitepimminAnimation.walk, state.walkAnimationPos, state.walkAnimationSpeed, 1f, 1f);
 			super.setupAnim(state);
 		}
 	}

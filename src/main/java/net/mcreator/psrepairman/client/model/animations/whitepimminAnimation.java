@@ -3,5 +3,5 @@ package net.mcreator.psrepairman.client.model.animations;
 import net.minecraft.client.animation.AnimationDefinition;
 
 public class whitepimminAnimation {
-	public static final AnimationDefinition walkk = walyerAnimation.walk;
+	public static final AnimationDefinition walk = walyerAnimation.walk;
 }
